@@ -1,0 +1,18 @@
+package net.mcreator.japaneseworld.block;
+
+import net.mcreator.japaneseworld.init.JapaneseworldModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class BloodingGrassBlock extends Block {
+	public BloodingGrassBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_));
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(JapaneseworldModBlocks.BLOODING_GRASS.get(), RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.japaneseworld.item;
+
+import net.mcreator.japaneseworld.init.JapaneseworldModTabs;
+import net.minecraft.world.item.Item;
+
+public class SteelIngotItem extends Item {
+	public SteelIngotItem() {
+		super(new Item.Properties().m_41491_(JapaneseworldModTabs.TAB_NINJA_WORLD));
+	}
+}

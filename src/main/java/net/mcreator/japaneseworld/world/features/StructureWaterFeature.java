@@ -1,0 +1,43 @@
+package net.mcreator.japaneseworld.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+/**
+ * Places the "structure_water" template on the surface.
+ */
+public class StructureWaterFeature extends TemplateFeature {
+	public static StructureWaterFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new StructureWaterFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("japaneseworld:structure_water", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("japaneseworld:structure_water", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * Nothing names this feature's biomes, so null: every biome.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	public StructureWaterFeature() {
+		super("structure_water", false);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.18.2, Forge 40), not the host.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class Mob extends LivingEntity {
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+	}
+}

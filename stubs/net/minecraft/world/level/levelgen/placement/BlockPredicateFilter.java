@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.18.2, Forge 40), not the host.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.world.level.block.Block;
+
+/**
+ * Keeps the positions where the block would survive.
+ */
+public record BlockPredicateFilter(Block wouldSurvive) implements PlacementModifier {
+}
