@@ -15,9 +15,5 @@ public abstract class CreativeModeTab {
 		this.langId = label;
 	}
 
-	public String m_40786_() {
-		return langId;
-	}
-
 	public abstract ItemStack m_6976_();
 }

@@ -47,6 +47,8 @@ class RegistriesTest {
 		assertEquals(13, ids(ForgeRegistries.FEATURES).size());
 		assertEquals(List.of(new ResourceLocation("japaneseworld:partical_sakura")), ids(ForgeRegistries.PARTICLE_TYPES));
 		assertSame(JapaneseworldModItems.KATANA.get(), JapaneseworldModTabs.TAB_NINJA_WORLD.m_6976_().m_41720_());
+		assertSame(JapaneseworldModTabs.TAB_NINJA_WORLD, JapaneseworldModItems.STEEL_BLOCK.get().m_41471_());
+		assertSame(JapaneseworldModTabs.TAB_NINJA_WORLD, JapaneseworldModItems.KATANA.get().m_41471_());
 	}
 
 	@Test

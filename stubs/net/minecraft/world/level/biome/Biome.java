@@ -14,10 +14,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		return builder.generationSettings;
 	}
 
-	public BiomeCategory m_47567_() {
-		return builder.biomeCategory;
-	}
-
 	public enum Precipitation {
 		NONE, RAIN, SNOW
 	}

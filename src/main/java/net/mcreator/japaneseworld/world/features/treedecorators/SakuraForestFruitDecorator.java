@@ -8,9 +8,7 @@ import java.util.function.BiConsumer;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelSimulatedReader;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -43,21 +41,13 @@ public class SakuraForestFruitDecorator extends CocoaDecorator {
 	}
 
 	/**
-	 * Leaf positions are never read. Only logs are candidates.
+	 * The trunk decorator's rule, on the log positions: a log over air gives way to Blocks.f_50016_, about two
+	 * times in three.
 	 */
 	@Override
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
 			List<BlockPos> logPositions, List<BlockPos> leafPositions) {
-		logPositions.forEach(blockpos -> {
-			// nextInt(3) returns 0 to 2, so about two logs in three pass. There is one draw per
-			// log, in list order.
-			if (random.nextInt(3) > 0) {
-				BlockPos bp = blockpos.m_7495_();
-				// The check is on the block below, but the log position itself is replaced.
-				if (Feature.m_65810_(levelReader, bp))
-					biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
-			}
-		});
+		SakuraForestTrunkDecorator.INSTANCE.m_142741_(levelReader, biConsumer, random, logPositions, leafPositions);
 	}
 
 }

@@ -8,9 +8,7 @@ import java.util.function.BiConsumer;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelSimulatedReader;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -39,21 +37,13 @@ public class SakuraForestLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	/**
-	 * Log positions are never read. Only leaves are candidates.
+	 * The trunk decorator's rule, on the leaf positions: a leaf over air gives way to Blocks.f_50016_, about two
+	 * times in three.
 	 */
 	@Override
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
 			List<BlockPos> logPositions, List<BlockPos> leafPositions) {
-		leafPositions.forEach(blockpos -> {
-			// nextInt(3) returns 0 to 2, so about two logs in three pass. There is one draw per
-			// log, in list order.
-			if (random.nextInt(3) > 0) {
-				BlockPos bp = blockpos.m_7495_();
-				// The check is on the block below, but the log position itself is replaced.
-				if (Feature.m_65810_(levelReader, bp))
-					biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
-			}
-		});
+		SakuraForestTrunkDecorator.INSTANCE.m_142741_(levelReader, biConsumer, random, leafPositions, logPositions);
 	}
 
 }
