@@ -35,11 +35,13 @@ public class TreeFeature extends Feature<TreeConfiguration> {
 		BlockPos top = logs.get(height - 1);
 		for (int x = -radius; x <= radius; x++)
 			for (int y = -radius; y <= radius; y++)
-				for (int z = -radius; z <= radius; z++)
-					if (m_65810_(level, top.m_142082_(x, y, z))) {
-						leaves.add(top.m_142082_(x, y, z));
-						setter.accept(top.m_142082_(x, y, z), config.foliageProvider().m_7112_(random, top.m_142082_(x, y, z)));
+				for (int z = -radius; z <= radius; z++) {
+					BlockPos pos = top.m_142082_(x, y, z);
+					if (m_65810_(level, pos)) {
+						leaves.add(pos);
+						setter.accept(pos, config.foliageProvider().m_7112_(random, pos));
 					}
+				}
 		config.decorators().forEach(decorator -> decorator.m_142741_(level, setter, random, logs, leaves));
 		return true;
 	}
