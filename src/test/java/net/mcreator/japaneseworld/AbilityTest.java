@@ -138,6 +138,14 @@ class AbilityTest {
 		assertEquals(5, serverPlayer.m_21221_().get(MobEffects.f_19606_).m_19564_());
 
 		joinWorld();
+		wearFull(3, "ninja_earthen");
+		press(GLFW.GLFW_KEY_G);
+		assertEquals(List.of("Not enough experience "), messages());
+		assertEquals(3, serverPlayer.f_36078_);
+		tick(20);
+		assertTrue(serverPlayer.m_21221_().isEmpty());
+
+		joinWorld();
 		wear(5, "fire_samurai", "helmet", "chestplate", "leggings");
 		press(GLFW.GLFW_KEY_G);
 		assertEquals(List.of(), messages());

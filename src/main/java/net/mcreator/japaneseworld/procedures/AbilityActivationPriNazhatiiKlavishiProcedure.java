@@ -22,8 +22,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class AbilityActivationPriNazhatiiKlavishiProcedure {
 	/**
 	 * Runs every check in order with no early return after the null test. One call can show
-	 * several messages and trigger more than one ability, for example a level of 2 to 4 with the
-	 * earthen set both shows the message below and reaches the earthen branch.
+	 * several messages and trigger more than one ability. The earthen ability costs 5 levels, so
+	 * below 5 the earthen set shows the message below and its branch does not fire.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -137,9 +137,8 @@ public class AbilityActivationPriNazhatiiKlavishiProcedure {
 				// the particles.
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 9, false, false));
-				// Air and fire pass -2 to m_6749_, ice passes -1 and earthen passes -5. Only the
-				// fixed threshold of 2 is checked beforehand, so earthen can run below its own
-				// amount.
+				// Air and fire pass -2 to m_6749_, ice passes -1 and earthen passes -5. Earthen
+				// checks its own threshold of 5 as well as the common one of 2.
 				if (entity instanceof Player _player)
 					_player.m_6749_((-2));
 				if (entity instanceof LivingEntity _entity)
@@ -290,7 +289,7 @@ public class AbilityActivationPriNazhatiiKlavishiProcedure {
 					}
 				}.start(world, (int) 20);
 			}
-			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+			if ((entity instanceof Player _plrCldInt4 ? _plrCldInt4.f_36078_ : 0) >= 5 && (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 					.m_41720_() == JapaneseworldModItems.NINJA_EARTHEN_HELMET.get()
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 							.m_41720_() == JapaneseworldModItems.NINJA_EARTHEN_CHESTPLATE.get()
@@ -303,7 +302,7 @@ public class AbilityActivationPriNazhatiiKlavishiProcedure {
 							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 									.m_41720_() == JapaneseworldModItems.EARTHEN_SAMURAI_CHESTPLATE.get()
 							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
-									.m_41720_() == JapaneseworldModItems.EARTHEN_SAMURAI_LEGGINGS.get())) {
+									.m_41720_() == JapaneseworldModItems.EARTHEN_SAMURAI_LEGGINGS.get()))) {
 				if (entity instanceof Player _player)
 					_player.m_6749_((-5));
 				// effect applied after a delay of server ticks
