@@ -28,7 +28,6 @@ public class AbilityActivationPriNazhatiiKlavishiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean tick = false;
 		// Non-players read as 0 here, so they always pass this test and always fail the ">= 2"
 		// gate below. The messages themselves are sent only to players.
 		if ((entity instanceof Player _plrCldInt0 ? _plrCldInt0.f_36078_ : 0) < 5) {
@@ -175,34 +174,34 @@ public class AbilityActivationPriNazhatiiKlavishiProcedure {
 						// the null source means no entity is credited.
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_())
-								_level.m_46511_(null, x, (y - 2), z, (float) 4, Explosion.BlockInteraction.NONE);
+								_level.m_46511_(null, x, (y - 2), z, 4, Explosion.BlockInteraction.NONE);
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_())
-								_level.m_46511_(null, x, (y + 2), z, (float) 4, Explosion.BlockInteraction.NONE);
+								_level.m_46511_(null, x, (y + 2), z, 4, Explosion.BlockInteraction.NONE);
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_())
-								_level.m_46511_(null, (x - 2), y, z, (float) 4, Explosion.BlockInteraction.NONE);
+								_level.m_46511_(null, (x - 2), y, z, 4, Explosion.BlockInteraction.NONE);
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_())
-								_level.m_46511_(null, x, y, (z - 2), (float) 4, Explosion.BlockInteraction.NONE);
+								_level.m_46511_(null, x, y, (z - 2), 4, Explosion.BlockInteraction.NONE);
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_())
-								_level.m_46511_(null, (x + 2), y, z, (float) 4, Explosion.BlockInteraction.NONE);
+								_level.m_46511_(null, (x + 2), y, z, 4, Explosion.BlockInteraction.NONE);
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_())
-								_level.m_46511_(null, x, y, (z + 2), (float) 4, Explosion.BlockInteraction.NONE);
+								_level.m_46511_(null, x, y, (z + 2), 4, Explosion.BlockInteraction.NONE);
 						}
 						// Unregistering inside run() keeps the task from firing again on later
 						// ticks. This runs even when world is not a Level, so the task never stays
 						// registered.
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 60d);
+				}.start(world, 60);
 			}
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 					.m_41720_() == JapaneseworldModItems.FIRE_NINJA_HELMET.get()
@@ -287,7 +286,7 @@ public class AbilityActivationPriNazhatiiKlavishiProcedure {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1, false, false));
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 20);
+				}.start(world, 20);
 			}
 			if ((entity instanceof Player _plrCldInt4 ? _plrCldInt4.f_36078_ : 0) >= 5 && (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 					.m_41720_() == JapaneseworldModItems.NINJA_EARTHEN_HELMET.get()
@@ -331,7 +330,7 @@ public class AbilityActivationPriNazhatiiKlavishiProcedure {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 5, false, false));
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 20);
+				}.start(world, 20);
 			}
 		}
 		// True only when none of the eight full sets is worn. It is checked regardless of the
