@@ -22,7 +22,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -60,7 +59,7 @@ public class SakuraForestBiome {
 		// Trunk height is 5 to 7 (base 5, plus 0..2, plus 0..0), with a blob canopy of radius 2
 		// and 3 layers. Decorators run in list order: leaves, then trunk, then fruit.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("japaneseworld:tree_sakura_forest", FeatureUtils.m_206488_("japaneseworld:tree_sakura_forest", Feature.f_65760_,
-				new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block) JapaneseworldModBlocks.SAKURA_LOG.get()).m_49966_()), new StraightTrunkPlacer(5, 2, 0), BlockStateProvider.m_191384_(((Block) JapaneseworldModBlocks.SAKURA_LEAVES.get()).m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
+				new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(JapaneseworldModBlocks.SAKURA_LOG.get().m_49966_()), new StraightTrunkPlacer(5, 2, 0), BlockStateProvider.m_191384_(JapaneseworldModBlocks.SAKURA_LEAVES.get().m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 						new TwoLayersFeatureSize(1, 0, 1)).m_68249_(ImmutableList.of(SakuraForestLeaveDecorator.INSTANCE, SakuraForestTrunkDecorator.INSTANCE, SakuraForestFruitDecorator.INSTANCE)).m_68251_()),
 				List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// Places 5 grass patches per chunk where the noise is below -0.8, and 7 elsewhere.
@@ -79,6 +78,6 @@ public class SakuraForestBiome {
 	 * there. The biome is tagged as both FOREST and PLAINS.
 	 */
 	public static void init() {
-		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_((Biome) JapaneseworldModBiomes.SAKURA_FOREST.get())), new BiomeDictionary.Type[]{BiomeDictionary.Type.FOREST, BiomeDictionary.Type.PLAINS});
+		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(JapaneseworldModBiomes.SAKURA_FOREST.get())), new BiomeDictionary.Type[]{BiomeDictionary.Type.FOREST, BiomeDictionary.Type.PLAINS});
 	}
 }

@@ -62,7 +62,7 @@ public class TreeBloodFeature extends Feature<NoneFeatureConfiguration> {
 	 * The block is fetched from its registry object when the feature is constructed, so this class
 	 * must not be constructed before the block is registered.
 	 */
-	private final List<Block> base_blocks = List.of((Block) JapaneseworldModBlocks.BLOODY_LINIUM.get());
+	private final List<Block> base_blocks = List.of(JapaneseworldModBlocks.BLOODY_LINIUM.get());
 	private StructureTemplate template = null;
 
 	public TreeBloodFeature() {

@@ -41,7 +41,7 @@ public class BloodingGrassFeature extends RandomPatchFeature {
 	public static Feature<?> feature() {
 		FEATURE = new BloodingGrassFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("japaneseworld:blooding_grass", FEATURE,
-				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_((JapaneseworldModBlocks.BLOODING_GRASS.get()).m_49966_())), List.of(), 64));
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(JapaneseworldModBlocks.BLOODING_GRASS.get().m_49966_())), List.of(), 64));
 		// Modifiers run in list order, each on every position the one before it yields. Moving the
 		// RarityFilter changes whether the counted positions are kept together or one by one.
 		PLACED_FEATURE = PlacementUtils.m_206509_("japaneseworld:blooding_grass", CONFIGURED_FEATURE,
