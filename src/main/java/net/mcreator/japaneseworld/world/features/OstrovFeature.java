@@ -61,11 +61,8 @@ public class OstrovFeature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
 		boolean generated = false;
-		if (generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
 		// The template is looked up on the first call and cached. If the lookup finds nothing, the
 		// field stays null, so the lookup repeats on every call and the method returns false.
@@ -83,7 +80,7 @@ public class OstrovFeature extends Feature<NoneFeatureConfiguration> {
 				int yy = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, xx, zz);
 				// Raises the origin 16 to 79 blocks above the ocean-floor heightmap value.
 				yy += context.m_159776_().nextInt(64) + 16;
-				BlockPos spawnTo = new BlockPos(xx + 0, yy + 0, zz + 0);
+				BlockPos spawnTo = new BlockPos(xx, yy, zz);
 				// The mirror is drawn from the first two Mirror values and the rotation from the
 				// first three Rotation values. The same position is passed as both the origin and
 				// the pivot.

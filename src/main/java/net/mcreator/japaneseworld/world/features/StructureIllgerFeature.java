@@ -61,11 +61,8 @@ public class StructureIllgerFeature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
 		boolean generated = false;
-		if (generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
 		// The template is cached after the first successful lookup. A missing template is looked
 		// up again on every call.
@@ -83,7 +80,7 @@ public class StructureIllgerFeature extends Feature<NoneFeatureConfiguration> {
 				// One below the heightmap value, so the origin sits on the top solid block and the
 				// template starts one block into the ground.
 				int yy = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, xx, zz) - 1;
-				BlockPos spawnTo = new BlockPos(xx + 0, yy + 0, zz + 0);
+				BlockPos spawnTo = new BlockPos(xx, yy, zz);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))
 					generated = true;

@@ -71,11 +71,8 @@ public class TreeBloodFeature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
 		boolean generated = false;
-		if (generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
 		if (template == null)
 			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("japaneseworld", "treelogblood"));
@@ -95,7 +92,7 @@ public class TreeBloodFeature extends Feature<NoneFeatureConfiguration> {
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(xx, yy, zz)).m_60734_())) {
 					// The origin is the base block itself, so the template's lowest layer occupies
 					// the ground block.
-					BlockPos spawnTo = new BlockPos(xx + 0, yy + 0, zz + 0);
+					BlockPos spawnTo = new BlockPos(xx, yy, zz);
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 							context.m_159776_(), 2))
 						generated = true;

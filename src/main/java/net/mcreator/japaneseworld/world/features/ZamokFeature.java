@@ -60,11 +60,8 @@ public class ZamokFeature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
 		boolean generated = false;
-		if (generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
 		// The template is cached after the first successful lookup. A missing template is looked
 		// up again on every call.
@@ -85,7 +82,7 @@ public class ZamokFeature extends Feature<NoneFeatureConfiguration> {
 				int yy = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, xx, zz);
 				// Raises the origin 16 to 79 blocks above that surface.
 				yy += context.m_159776_().nextInt(64) + 16;
-				BlockPos spawnTo = new BlockPos(xx + 0, yy + 0, zz + 0);
+				BlockPos spawnTo = new BlockPos(xx, yy, zz);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))
 					generated = true;
