@@ -211,9 +211,9 @@ public class ModelSamuraiDeepDark<T extends Entity> extends EntityModel<T> {
         this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 
         // degrees to radians
-        this.Head.f_104204_ = netHeadYaw / 57.295776F;
-        // The divisor is 180/PI. For example, a netHeadYaw of 90 becomes about 1.5708.
-        this.Head.f_104203_ = headPitch / 57.295776F;
+        this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+        // For example, 90 degrees becomes about 1.5708.
+        this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 
         // This uses the same 0.6662 rate as RightArm, so changing one without the other puts the
         // arms out of step.
