@@ -47,7 +47,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 /**
- * Does the host's part, through the stand-in in stubs/: loads the mod as the client does, then drives each job as the
+ * Does the host's part, through the stand-in in stubs/: loads the mod as the client does, then drives each part as the
  * game would and prints what comes back.
  */
 public class JapaneseworldExample {
